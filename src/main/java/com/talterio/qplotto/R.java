@@ -1,8 +1,0 @@
-package com.talterio.qplotto;
-
-public final class R {
-
-    public static final class drawable {
-        public static final int icon = 0x7f010000;
-    }
-}
