@@ -14,13 +14,13 @@ public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View acti
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 views.get("pnlheader").vw.setLeft((int)(0d));
-double statement=0.0,statement2 = 0.0;statement=((double)(width))*1.0;statement2=0.0;views.get("pnlheader").vw.setWidth((int)(statement-statement2));
+views.get("pnlheader").vw.setWidth(width);
 
 
 views.get("panelsplash").vw.setLeft((int)(0d));
 views.get("panelsplash").vw.setWidth((int)(views.get("pnlheader").vw.getWidth()));
 views.get("panelsplash").vw.setTop((int)(0d));
-statement=((double)(height))*1.0;statement2=0.0;views.get("panelsplash").vw.setHeight((int)(statement-statement2));
+views.get("panelsplash").vw.setHeight(height);
 views.get("panelsplash").vw.setVisible(BA.parseBoolean("false"));
 
 
