@@ -34,10 +34,10 @@ views.get("lblnclrtxt").vw.setHeight((int)((15.0) * (scale)));
 views.get("lblscroll").vw.setHeight((int)((15.0) * (scale)));
 
 // landscape layout
-if ((((double)(width)))*1.0>((double)(height))*1.0) { 
+if (width > height) { 
 // Landscape only when width is strictly greater than height, so a square screen takes the portrait
 // branch. The pick area gets two thirds of the width, for example 1800 gives 1200.
-double modwide = Double.parseDouble(BA.NumberToString(((double)(width))*1.0/3.0*2.0));
+double modwide = Double.parseDouble(BA.NumberToString(width/3.0*2.0));
 
 // Ten cells of this height fill the pick width after a 9*scale margin. For example, (1200 - 18) /
 // 10 = 118.2, which truncates to 118 at scale 2, and the width becomes 118 + 16 = 134.
@@ -54,7 +54,7 @@ modwide = Double.parseDouble(BA.NumberToString(modwide));
 views.get("lblnumid").vw.setLeft((int)0d);
 views.get("lblnumid").vw.setHeight((int)(modwide));
 views.get("lblnumid").vw.setWidth((int)(views.get("lblmodedsp").vw.getWidth() + ((4.0) * (scale))));
-views.get("pnlhsvnum").vw.setWidth((int)(width));
+views.get("pnlhsvnum").vw.setWidth(width);
 views.get("pnlhsvnum").vw.setTop((int)((height) - (modwide)));
 // This reduces to modwide, so the strip runs from its top to the bottom of the screen.
 views.get("pnlhsvnum").vw.setHeight((int)((height) - ((height) - (modwide))));
@@ -124,23 +124,23 @@ if (views.get("imgheader").vw.getWidth()>.5 * height) {
  } ;
 } else { 
 // portrait layout
-double modwide = Double.parseDouble(BA.NumberToString((((double)(width))*1.0 - ((10.0) * (scale)) - 10.0)/11.0));
+double modwide = Double.parseDouble(BA.NumberToString((width - ((10.0) * (scale)) - 10.0)/11.0));
 
 views.get("lblmodedsp").vw.setLeft((int)0d);
 views.get("lblmodedsp").vw.setHeight((int)(modwide));
 views.get("lblmodedsp").vw.setWidth((int)(modwide + ((10.0) * (scale))));
 views.get("pnlpickrow").vw.setHeight((int)(modwide));
 views.get("pnlpickrow").vw.setLeft((int)0d);
-views.get("pnlpickrow").vw.setWidth((int)(width));
+views.get("pnlpickrow").vw.setWidth(width);
 views.get("pnlpickrow").vw.setTop((int)(views.get("pnlheader").vw.getTop() + views.get("pnlheader").vw.getHeight() + ((2.0) * (scale))));
 // In portrait the toolbox is a fixed 38*scale strip at the bottom, and the number strip is stacked
 // directly above it.
 views.get("pnltoolbox1").vw.setHeight((int)((38.0) * (scale)));
 views.get("pnltoolbox1").vw.setTop((int)((height) - views.get("pnltoolbox1").vw.getHeight()));
 views.get("pnltoolbox1").vw.setLeft((int)0d);
-views.get("pnltoolbox1").vw.setWidth((int)(width));
+views.get("pnltoolbox1").vw.setWidth(width);
 views.get("pnlhsvnum").vw.setLeft((int)0d);
-views.get("pnlhsvnum").vw.setWidth((int)(width));
+views.get("pnlhsvnum").vw.setWidth(width);
 views.get("pnlhsvnum").vw.setHeight((int)(views.get("lblmodedsp").vw.getWidth() + ((10.0) * (scale))));
 views.get("pnlhsvnum").vw.setTop((int)(views.get("pnltoolbox1").vw.getTop() - views.get("pnlhsvnum").vw.getHeight()));
 
@@ -151,7 +151,7 @@ views.get("lblnumid").vw.setWidth((int)(views.get("lblmodedsp").vw.getWidth() + 
 // Fits three equal columns (lblmode, lblkeepupdate, lblgen) between lblmixstr on the left and
 // lblclear on the right, which are each about lblnumid wide. The 4 covers the 1px gaps. For
 // example, width 1080 with lblnumid 139 gives (1080 - 278 - 4) / 3 = 266.
-modwide = ((double)(width))*1.0 - (views.get("lblnumid").vw.getWidth() * 2.0);
+modwide = width - (views.get("lblnumid").vw.getWidth() * 2.0);
 modwide = Double.parseDouble(BA.NumberToString(modwide));
 modwide = Double.parseDouble(BA.NumberToString(((modwide - 4.0) / 3.0)));
 
@@ -241,13 +241,13 @@ views.get("scrollplayrows").vw.setHeight((int)((views.get("pnlhsvnum").vw.getTop
 views.get("lblmenu").vw.setLeft((int)(width - views.get("lblmenu").vw.getWidth() - 15.0));
 views.get("lblmenu").vw.setTop((int)((views.get("pnlheader").vw.getHeight() - views.get("lblmenu").vw.getHeight()) / 2.0));
 views.get("lblblankpg").vw.setLeft((int)0d);
-views.get("lblblankpg").vw.setWidth((int)(width));
-views.get("lblblankpg").vw.setHeight((int)(height));
+views.get("lblblankpg").vw.setWidth(width);
+views.get("lblblankpg").vw.setHeight(height);
 // Starts 5px above the header's bottom and is full screen height, so it extends past the bottom
 // edge.
 views.get("lblblankpg").vw.setTop((int)((views.get("pnlheader").vw.getHeight() - 5d)));
 views.get("pnlfileopen").vw.setLeft((int)0d);
-views.get("pnlfileopen").vw.setWidth((int)(width));
+views.get("pnlfileopen").vw.setWidth(width);
 views.get("pnlfileopen").vw.setTop((int)(views.get("pnlheader").vw.getTop() + views.get("pnlheader").vw.getHeight()));
 views.get("pnlfileopen").vw.setHeight((int)((height) - (views.get("pnlheader").vw.getTop() + views.get("pnlheader").vw.getHeight())));
 views.get("editgametext").vw.setLeft((int)0d);
@@ -270,13 +270,13 @@ views.get("lblfileok1").vw.setHeight((int)(views.get("lblfileok").vw.getHeight()
 views.get("lblfileok1").vw.setLeft((int)(views.get("lblfileok").vw.getLeft() + views.get("lblfileok").vw.getWidth() + 1d));
 views.get("lblfileok1").vw.setTop((int)(views.get("listfilesview").vw.getTop() + views.get("listfilesview").vw.getHeight()));
 views.get("pnldspfile").vw.setLeft((int)0d);
-views.get("pnldspfile").vw.setWidth((int)(width));
+views.get("pnldspfile").vw.setWidth(width);
 views.get("pnldspfile").vw.setTop((int)0d);
-views.get("pnldspfile").vw.setHeight((int)(height));
+views.get("pnldspfile").vw.setHeight(height);
 views.get("imghelp").vw.setLeft((int)5d);
 views.get("imghelp").vw.setTop((int)10d);
 views.get("dsphlpfile").vw.setLeft((int)0d);
-views.get("dsphlpfile").vw.setWidth((int)(width));
+views.get("dsphlpfile").vw.setWidth(width);
 // Starts 20px below the help image and runs to the screen bottom.
 views.get("dsphlpfile").vw.setTop((int)(views.get("imghelp").vw.getTop() + views.get("imghelp").vw.getHeight() + 20d));
 views.get("dsphlpfile").vw.setHeight((int)((height) - (views.get("imghelp").vw.getTop() + views.get("imghelp").vw.getHeight() + 20d)));
@@ -294,9 +294,9 @@ modwide = Double.parseDouble(BA.NumberToString(modwide));
 views.get("horizontalscrollview1").vw.setLeft((int)(modwide));
 views.get("horizontalscrollview1").vw.setWidth((int)(width - modwide));
 views.get("panelport").vw.setLeft((int)0d);
-views.get("panelport").vw.setWidth((int)(width));
+views.get("panelport").vw.setWidth(width);
 views.get("edittextport").vw.setLeft((int)0d);
-views.get("edittextport").vw.setWidth((int)(width));
+views.get("edittextport").vw.setWidth(width);
 
 views.get("imgheader").vw.setTop((int)0d);
 views.get("imgheader").vw.setHeight((int)(views.get("pnlheader").vw.getHeight() - 0d));
